@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public class Main2ActivityTest {
 
         assertEquals("Alphabet", activity.getTitle().toString());
         assertEquals(31, list.getAdapter().getCount());
-        android.view.View row = list.getAdapter().getView(0, null, list);
+        View row = list.getAdapter().getView(0, null, list);
         assertEquals("А [a]", ((TextView) row.findViewById(R.id.item1)).getText().toString());
         assertEquals("A [a]", ((TextView) row.findViewById(R.id.item2)).getText().toString());
         assertEquals("1   ", ((TextView) row.findViewById(R.id.item3)).getText().toString());
