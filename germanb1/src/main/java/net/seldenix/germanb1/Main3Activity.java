@@ -39,6 +39,14 @@ public class Main3Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pool != null) {
+            pool.release();
+        }
+    }
+
     /**
      * Builds the rows and the sound table for the selected category, then attaches the adapter and
      * the click handler. It must run after setContentView, because it looks up R.id.list_view3.
@@ -384,9 +392,9 @@ public class Main3Activity extends AppCompatActivity {
             poolMap.put(1, pool.load(this, R.raw.german_potatoes , 1));
             poolMap.put(2, pool.load(this, R.raw.german_tomatoes , 1));
             poolMap.put(3, pool.load(this, R.raw.german_onions , 1));
-            poolMap.put(4, pool.load(this, R.raw.russian_carrots , 1));
-            poolMap.put(5, pool.load(this, R.raw.russian_fruits , 1));
-            poolMap.put(6, pool.load(this, R.raw.russian_apples , 1));
+            poolMap.put(4, pool.load(this, R.raw.german_carrots , 1));
+            poolMap.put(5, pool.load(this, R.raw.german_fruits , 1));
+            poolMap.put(6, pool.load(this, R.raw.german_apples , 1));
             poolMap.put(7, pool.load(this, R.raw.german_bananas , 1));
             poolMap.put(8, pool.load(this, R.raw.german_oranges , 1));
             poolMap.put(9, pool.load(this, R.raw.german_bread , 1));

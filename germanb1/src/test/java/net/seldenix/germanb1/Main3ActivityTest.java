@@ -98,6 +98,19 @@ public class Main3ActivityTest {
     }
 
     @Test
+    public void foodRowsPlayTheirGermanRecordings() {
+        Main3Activity activity = open(8);
+        ListView list = activity.findViewById(R.id.list_view3);
+
+        click(list, 3);
+        click(list, 4);
+        click(list, 5);
+        assertTrue(pool(activity).wasResourcePlayed(R.raw.german_carrots));
+        assertTrue(pool(activity).wasResourcePlayed(R.raw.german_fruits));
+        assertTrue(pool(activity).wasResourcePlayed(R.raw.german_apples));
+    }
+
+    @Test
     public void everyTopicHasARowForEachRecording() {
         int[] recordings = {24, 12, 16, 25, 21, 20, 20, 26, 25, 30};
         int[] lastRecording = {R.raw.german_tourism, R.raw.german_feet, R.raw.german_brown,
