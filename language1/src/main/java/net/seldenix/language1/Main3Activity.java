@@ -39,6 +39,14 @@ public class Main3Activity extends AppCompatActivity {
 
         init3();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(pool!=null){
+            pool.release();
+        }
+    }
     /**
      * Builds the topic screen from the topic id passed in the launching Intent. It picks that
      * topic's string arrays and images, fills one map per list row, and loads that topic's
@@ -860,12 +868,15 @@ public class Main3Activity extends AppCompatActivity {
                     // and a tap on the fifth row (id 4) plays key 5. The pool and its map are
                     // filled together in the same branch, so a non-null pool means the map holds
                     // keys 1 up to that topic's count. If a row's position plus one has no key in
-                    // the map, get returns null and unboxing it throws. SoundPool.load works in
+                    // the map, get returns null and the tap plays nothing. SoundPool.load works in
                     // the background, so a tap that comes before the load finishes can play
                     // nothing. With the pool allowed one stream, a new play replaces the sound
                     // that is already playing. The arguments are full left and right volume,
                     // priority 0, no loop, and normal rate 1.
-                    pool.play(poolMap.get(soundid+(int)id),1,1,0,0,1);
+                    Integer sound=poolMap.get(soundid+(int)id);
+                    if(sound!=null){
+                        pool.play(sound,1,1,0,0,1);
+                    }
                 }
             }
         });
