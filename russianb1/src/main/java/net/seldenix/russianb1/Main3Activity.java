@@ -44,6 +44,14 @@ public class Main3Activity extends AppCompatActivity {
         init3();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pool != null) {
+            pool.release();
+        }
+    }
+
     /**
      * Reads all catalog string arrays, picks the category from the Intent, fills the list rows,
      * loads that category's sounds and wires the click handler. Runs once from onCreate.
