@@ -24,7 +24,7 @@ public class Main2Activity extends AppCompatActivity {
         String[] cat1_item2 = new String[] {" K [k]  "," L [l]  ","LL[ yard]   "," M [m]  ","N n]  "," Ñ [ɲ]  ","O [o]   "," P  [p] "," У[oo] ","Ф [f] "};
         String[] cat1_item3 = new String[] {"RR[r]  "," S [s]  ","T [t]  "," U [u]  ","V [b]   ","W [ɡw]  "," X [x, ks] ","  Y [ʝ, i]  ","Z  [θ]   ","1 "};
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         Intent intent = getIntent();
         // Needs the "result" bundle that MainActivity sets; if the activity starts without it,

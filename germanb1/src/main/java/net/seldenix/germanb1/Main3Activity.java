@@ -126,7 +126,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The list adapter keeps a reference to this list, so every row must be added before the
         // adapter is attached.
-        ListView mListView3 = (ListView) findViewById(R.id.list_view3);
+        ListView mListView3 = findViewById(R.id.list_view3);
         final ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
         //生成动态数组，并且转载数据
         int id = getIntent().getBundleExtra("result").getInt("id");

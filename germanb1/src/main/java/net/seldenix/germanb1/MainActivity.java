@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         int [] mListImage =new int[]{R.drawable.ic_alphabet,R.drawable.ic_noun,R.drawable.body1,R.drawable.ic_adjective,R.drawable.preposition3,
                 R.drawable.ic_adverb,R.drawable.questionword,R.drawable.ic_grammar,R.drawable.ic_eating_out,R.drawable.verb7,
                 R.drawable.number2}; //图片
-        ListView mListView = (ListView)findViewById(R.id.list_view);
+        ListView mListView = findViewById(R.id.list_view);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         for (int i=0;i<catalog.length;i++){
             HashMap<String,Object> listItem1 = new HashMap<String, Object>();
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // For a SimpleAdapter the row id equals the position, so only the first row opens
                 // Main2Activity and every other row opens Main3Activity.
-                if ((int)id==0){
+                if (id==0){
                     Bundle bundle = new Bundle();
                     // The position is passed as "id" inside a bundle under "result", the keys the
                     // detail activities read back.

@@ -16,8 +16,7 @@ class AppInstallAdLoadedListener implements NativeAppInstallAd.OnAppInstallAdLoa
     }
     @Override
     public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
-        FrameLayout frameLayout =
-                (FrameLayout) activity.findViewById(R.id.list_view1);
+        FrameLayout frameLayout = activity.findViewById(R.id.list_view1);
         NativeAppInstallAdView adView = (NativeAppInstallAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_app_install, null);
         activity.populateAppInstallAdView(ad, adView);

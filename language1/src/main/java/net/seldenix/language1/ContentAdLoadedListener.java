@@ -16,8 +16,7 @@ class ContentAdLoadedListener implements NativeContentAd.OnContentAdLoadedListen
     }
     @Override
     public void onContentAdLoaded(NativeContentAd ad) {
-        FrameLayout frameLayout =
-                (FrameLayout) activity.findViewById(R.id.list_view1);
+        FrameLayout frameLayout = activity.findViewById(R.id.list_view1);
         NativeContentAdView adView = (NativeContentAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_content, null);
         activity.populateContentAdView(ad, adView);

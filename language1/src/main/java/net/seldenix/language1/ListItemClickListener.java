@@ -19,7 +19,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row id equals position under SimpleAdapter, so only row 0 goes to Main2Activity.
-        if ((int)id==0){
+        if (id==0){
             Bundle bundle = new Bundle();
             bundle.putInt("id",position);
             Intent intent = new Intent();

@@ -29,7 +29,7 @@ public class Main2Activity extends AppCompatActivity {
                 ,"21 ", "22 ","23  ","  24", "25", "26  ", " 27   ", "28  ", "29  ", "30 ", "31 "};
 
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         Intent intent = getIntent();
         // Needs the "result" bundle MainActivity puts in the intent; if it is absent, getInt

@@ -352,7 +352,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
         //Bind ListView
-        ListView mListView3 = (ListView) findViewById(R.id.list_view3);
+        ListView mListView3 = findViewById(R.id.list_view3);
 
         //The list rows
         ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();

@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void populateAppInstallAdView(NativeAppInstallAd ad, NativeAppInstallAdView adView) {
-        TextView headline = (TextView) adView.findViewById(R.id.appinstall_headline);
-        TextView body = (TextView) adView.findViewById(R.id.appinstall_body);
+        TextView headline = adView.findViewById(R.id.appinstall_headline);
+        TextView body = adView.findViewById(R.id.appinstall_body);
         headline.setText(ad.getHeadline());
         body.setText(ad.getBody());
         adView.setHeadlineView(headline);
@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void populateContentAdView(NativeContentAd ad, NativeContentAdView adView) {
-        TextView headline = (TextView) adView.findViewById(R.id.contentad_headline);
-        TextView body = (TextView) adView.findViewById(R.id.contentad_body);
+        TextView headline = adView.findViewById(R.id.contentad_headline);
+        TextView body = adView.findViewById(R.id.contentad_body);
         headline.setText(ad.getHeadline());
         body.setText(ad.getBody());
         adView.setHeadlineView(headline);
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         int [] mListImage =new int[]{R.drawable.ic_alphabet,R.drawable.ic_noun,R.drawable.ic_body_parts,R.drawable.ic_adjective,R.drawable.preposition3,
                 R.drawable.ic_adverb,R.drawable.questionword,R.drawable.ic_grammar,R.drawable.ic_eating_out,R.drawable.verb7,
                 R.drawable.number2}; //图片
-        ListView mListView = (ListView)findViewById(R.id.list_view);
+        ListView mListView = findViewById(R.id.list_view);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         for (int i=0;i<catalog.length;i++){
             HashMap<String,Object> listItem1 = new HashMap<String, Object>();

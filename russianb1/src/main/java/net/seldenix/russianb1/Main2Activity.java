@@ -23,7 +23,7 @@ public class Main2Activity extends AppCompatActivity {
                 "Р [r] ", " С[s] ", " Т [t]  " ," У[oo] ", "Ф [f] ", "Х [h] " };
         String[] cat1_item3 = { " Ц [tz]  ","Ч [ch] " ,   " Ш [sh] ",   "Щ [sht] ",   " Ъ[u]",   " ь [э]  " ," Э [y] ", " Ю [you]","Я  [ya] " , "1 "," 2  "  };;
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
 
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<>();
 

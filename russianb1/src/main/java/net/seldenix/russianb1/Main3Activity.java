@@ -106,7 +106,7 @@ public class Main3Activity extends AppCompatActivity {
         int[] listimage9 = new int[]{R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11,R.drawable.verb11};
         int[] listimage10 = new int[]{R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3, R.drawable.number3};
 
-        ListView mListView3 = (ListView) findViewById(R.id.list_view3);
+        ListView mListView3 = findViewById(R.id.list_view3);
         ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
 
         // The caller must put a Bundle extra named "result" holding an int "id". Without the

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.ic_eating_out,R.drawable.verb7, R.drawable.number2};
 
         // 生成listview
-        ListView mListView = (ListView) findViewById(R.id.list_view);
+        ListView mListView = findViewById(R.id.list_view);
 
         // 生成 ArrayList保存动态数据
         ArrayList<HashMap<String, Object>> listItem = new ArrayList<>();
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // SimpleAdapter uses the row position as its item id, so id equals i here. Only
                 // the first row opens Main2Activity, and every other row opens Main3Activity.
-                if((int )id == 0) {
+                if(id == 0) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("id", i);
                     Intent intent = new Intent();
