@@ -21,7 +21,7 @@ public class Main2Activity extends AppCompatActivity {
         "З [z] "," И [i] "," Й [y] "," К[k] "  };
         String[] cat1_item2 = { "  Л  [l] " ,"М [m]",   " Н  [n] ",  "О[o]","П [p] ",
                 "Р [r] ", " С[s] ", " Т [t]  " ," У[oo] ", "Ф [f] ", "Х [h] " };
-        String[] cat1_item3 = { " Ц [tz]  ","Ч [ch] " ,   " Ш [sh] ",   "Щ [sht] ",   " Ъ[u]",   " ь [э]  " ," Э [y] ", " Ю [you]","Я  [ya] " , "1 "," 2  "  };;
+        String[] cat1_item3 = { " Ц [tz]  ","Ч [ch] " ,   " Ш [sh] ",   "Щ [sht] ",   " Ъ[u]",   " ь [э]  " ," Э [y] ", " Ю [you]","Я  [ya] " , "1 "," 2  "  };
 
         ListView list = findViewById(R.id.list_view1);
 
